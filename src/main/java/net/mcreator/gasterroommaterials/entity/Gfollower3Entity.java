@@ -1,0 +1,28 @@
+package net.mcreator.gasterroommaterials.entity;
+
+import net.mcreator.gasterroommaterials.init.GonerModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Gfollower3Entity extends Monster {
+	public Gfollower3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GonerModModEntities.GFOLLOWER_3.get(), world);
+	}
+
+	public Gfollower3Entity(EntityType<Gfollower3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GonerModModEntities.GFOLLOWER_3.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
